@@ -1,0 +1,11 @@
+package net.mcreator.hammermilitaryexpanded.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AdvancedMaterialsItem extends Item {
+    public AdvancedMaterialsItem() {
+        super(new Item.Properties().m_41487_(16).m_41497_(Rarity.EPIC));
+    }
+
+}

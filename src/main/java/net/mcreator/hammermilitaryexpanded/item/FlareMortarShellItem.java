@@ -1,0 +1,11 @@
+package net.mcreator.hammermilitaryexpanded.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlareMortarShellItem extends Item {
+    public FlareMortarShellItem() {
+        super(new Item.Properties().m_41487_(4).m_41497_(Rarity.RARE));
+    }
+
+}

@@ -1,0 +1,24 @@
+package net.mcreator.hammermilitaryexpanded.item.model;
+
+import net.mcreator.hammermilitaryexpanded.item.EmptyChainSawItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class EmptyChainSawItemModel extends GeoModel<EmptyChainSawItem> {
+
+    @Override
+    public ResourceLocation getAnimationResource(EmptyChainSawItem animatable) {
+        return new ResourceLocation("hammer_military_expanded", "animations/crawlingblueskeleton.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(EmptyChainSawItem animatable) {
+        return new ResourceLocation("hammer_military_expanded", "geo/crawlingblueskeleton.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(EmptyChainSawItem animatable) {
+        return new ResourceLocation("hammer_military_expanded", "textures/item/chainsaw_t.png");
+    }
+}

@@ -1,0 +1,6 @@
+package net.mcreator.hammermilitaryexpanded.procedures;
+
+public class Dot48RoundProjectileHitsLivingEntityProcedure {
+	public static void execute() {
+	}
+}

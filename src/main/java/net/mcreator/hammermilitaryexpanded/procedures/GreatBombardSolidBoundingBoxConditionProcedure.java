@@ -1,0 +1,7 @@
+package net.mcreator.hammermilitaryexpanded.procedures;
+
+public class GreatBombardSolidBoundingBoxConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}
