@@ -20,10 +20,10 @@ public class GreenFireSuppliesRightclickedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(HammerMilitaryExpandedModItems.BLUE_TEAM_ARMOR_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(0, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _ent2)
-				_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(HammerMilitaryExpandedModItems.BLUE_TEAM_ARMOR_BOOTS.get()));
+				_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_BOOTS.get()));
 		}
 		{
 			Entity _ent = entity;

@@ -1,0 +1,35 @@
+package net.mcreator.hammermilitaryexpanded.block;
+
+import net.mcreator.hammermilitaryexpanded.block.entity.DecayedDragonsTeethTileEntity;
+import net.mcreator.hammermilitaryexpanded.procedures.DecayedDragonsTeethOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class DecayedDragonsTeethBlock extends BaseEntityBlock {
+	public DecayedDragonsTeethBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DecayedDragonsTeethTileEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		DecayedDragonsTeethOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hammermilitaryexpanded.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DrillBlockBlock extends Block {
+	public DrillBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

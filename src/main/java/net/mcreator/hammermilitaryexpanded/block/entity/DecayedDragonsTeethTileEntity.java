@@ -1,0 +1,12 @@
+package net.mcreator.hammermilitaryexpanded.block.entity;
+
+import net.mcreator.hammermilitaryexpanded.init.HammerMilitaryExpandedModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DecayedDragonsTeethTileEntity extends BlockEntity {
+	public DecayedDragonsTeethTileEntity(BlockPos pos, BlockState state) {
+		super(HammerMilitaryExpandedModBlockEntities.DECAYED_DRAGONS_TEETH.get(), pos, state);
+	}
+}

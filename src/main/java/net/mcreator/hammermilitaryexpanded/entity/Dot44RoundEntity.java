@@ -1,0 +1,46 @@
+package net.mcreator.hammermilitaryexpanded.entity;
+
+import net.mcreator.hammermilitaryexpanded.init.HammerMilitaryExpandedModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Dot44RoundEntity extends AbstractArrow {
+	public Dot44RoundEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HammerMilitaryExpandedModEntities.DOT_44_ROUND.get(), world);
+	}
+
+	public Dot44RoundEntity(EntityType<? extends Dot44RoundEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public Dot44RoundEntity(EntityType<? extends Dot44RoundEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static Dot44RoundEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		Dot44RoundEntity entityarrow = new Dot44RoundEntity(HammerMilitaryExpandedModEntities.DOT_44_ROUND.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.hammermilitaryexpanded.entity;
+
+import net.mcreator.hammermilitaryexpanded.init.HammerMilitaryExpandedModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlameLightTankEntity extends Monster {
+	public FlameLightTankEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HammerMilitaryExpandedModEntities.FLAME_LIGHT_TANK.get(), world);
+	}
+
+	public FlameLightTankEntity(EntityType<FlameLightTankEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		return builder;
+	}
+}

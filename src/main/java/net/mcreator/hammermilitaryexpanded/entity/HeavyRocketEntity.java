@@ -1,0 +1,32 @@
+package net.mcreator.hammermilitaryexpanded.entity;
+
+import net.mcreator.hammermilitaryexpanded.init.HammerMilitaryExpandedModEntities;
+import net.mcreator.hammermilitaryexpanded.procedures.HeavyRocketWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HeavyRocketEntity extends AbstractArrow {
+	public HeavyRocketEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HammerMilitaryExpandedModEntities.HEAVY_ROCKET.get(), world);
+	}
+
+	public HeavyRocketEntity(EntityType<? extends HeavyRocketEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		HeavyRocketWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.hammermilitaryexpanded.entity;
+
+import net.mcreator.hammermilitaryexpanded.init.HammerMilitaryExpandedModEntities;
+import net.mcreator.hammermilitaryexpanded.procedures.Sevendot62mmWhileProjectileFlyingTickProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Sevendot62mmEntity extends AbstractArrow {
+	public Sevendot62mmEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HammerMilitaryExpandedModEntities.SEVENDOT_62MM.get(), world);
+	}
+
+	public Sevendot62mmEntity(EntityType<? extends Sevendot62mmEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public Sevendot62mmEntity(EntityType<? extends Sevendot62mmEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Sevendot62mmWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static Sevendot62mmEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		Sevendot62mmEntity entityarrow = new Sevendot62mmEntity(HammerMilitaryExpandedModEntities.SEVENDOT_62MM.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

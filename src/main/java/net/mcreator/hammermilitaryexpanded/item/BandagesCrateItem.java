@@ -1,0 +1,9 @@
+package net.mcreator.hammermilitaryexpanded.item;
+
+import net.minecraft.world.item.Item;
+
+public class BandagesCrateItem extends Item {
+	public BandagesCrateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.hammermilitaryexpanded.item;
+
+import net.minecraft.world.item.Item;
+
+public class LightBombCrateItem extends Item {
+	public LightBombCrateItem() {
+		super(new Item.Properties());
+	}
+}

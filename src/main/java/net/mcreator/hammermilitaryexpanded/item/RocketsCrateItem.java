@@ -1,0 +1,9 @@
+package net.mcreator.hammermilitaryexpanded.item;
+
+import net.minecraft.world.item.Item;
+
+public class RocketsCrateItem extends Item {
+	public RocketsCrateItem() {
+		super(new Item.Properties());
+	}
+}

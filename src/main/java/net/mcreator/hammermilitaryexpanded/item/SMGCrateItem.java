@@ -1,0 +1,9 @@
+package net.mcreator.hammermilitaryexpanded.item;
+
+import net.minecraft.world.item.Item;
+
+public class SMGCrateItem extends Item {
+	public SMGCrateItem() {
+		super(new Item.Properties());
+	}
+}

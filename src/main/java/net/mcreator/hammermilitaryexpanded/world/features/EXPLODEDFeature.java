@@ -1,0 +1,20 @@
+package net.mcreator.hammermilitaryexpanded.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class EXPLODEDFeature extends Feature<NoneFeatureConfiguration> {
+	public EXPLODEDFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("hammer_military_expanded", "exploded"))
+				.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's Type: only the type BlockEntityType.Builder.build takes.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

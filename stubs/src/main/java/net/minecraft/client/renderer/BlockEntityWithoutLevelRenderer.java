@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockEntityWithoutLevelRenderer: only the members this mod uses.
+package net.minecraft.client.renderer;
+
+public class BlockEntityWithoutLevelRenderer {
+}

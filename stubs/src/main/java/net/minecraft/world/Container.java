@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Container: slots of item stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	default void m_6596_() {
+	}
+}

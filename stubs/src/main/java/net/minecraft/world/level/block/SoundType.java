@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SoundType: a block's sounds.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType(1, 1);
+	public final float volume, pitch;
+
+	public SoundType(float volume, float pitch) {
+		this.volume = volume;
+		this.pitch = pitch;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's StructurePlaceSettings: takes the settings (templates are placed as stored).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.*;
+
+public class StructurePlaceSettings {
+	public StructurePlaceSettings m_74379_(Rotation r) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_74377_(Mirror m) {
+		return this;
+	}
+
+	public StructurePlaceSettings m_74392_(boolean b) {
+		return this;
+	}
+}
