@@ -36,6 +36,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -356,7 +357,8 @@ public class Main {
 			case "effect" -> {
 				Entity target = entity(a, 1);
 				MobEffect effect = find(ForgeRegistries.MOB_EFFECTS, "effect", arg(a, 2));
-				int ticks = integer(a, 3, -1), amplifier = integer(a, 4, 0);
+				arg(a, 3);
+				int ticks = integer(a, 3, 0), amplifier = integer(a, 4, 0);
 				if (ticks < 1)
 					throw new Fail("effect: ticks must be at least 1");
 				if (!(target instanceof LivingEntity living))
@@ -434,14 +436,16 @@ public class Main {
 	private void use() {
 		ItemStack stack = player.m_21205_();
 		Item item = stack.m_41720_();
-		InteractionResult result = item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
-		String said = "use " + describe(stack) + ": " + result;
+		InteractionResultHolder<ItemStack> result = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != stack)
+			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		String said = "use " + ForgeRegistries.ITEMS.getKey(item) + ": " + result.m_19089_();
 		if (player.isUsingItem()) {
 			item.m_5551_(stack, level, player, item.m_8105_(stack) - 1);
 			player.stopUsingItem();
 			said += ", released";
 		}
-		say(said);
+		say(said + "; holding " + describe(player.m_21205_()));
 	}
 
 	private void useOn(BlockPos pos) {
@@ -518,8 +522,7 @@ public class Main {
 	}
 
 	private static String typeName(Entity e) {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(e.getType());
-		return id == null ? "player" : id.toString();
+		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.getType()));
 	}
 
 	private static String position(Entity e) {

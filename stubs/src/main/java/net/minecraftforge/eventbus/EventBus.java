@@ -1,7 +1,6 @@
 // Stand-in for Forge's EventBus: dispatches by event type to @SubscribeEvent methods and listeners.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -33,14 +32,8 @@ public class EventBus implements IEventBus {
 			listeners.add(new Listener(params[0], e -> {
 				try {
 					m.invoke(self, e);
-				} catch (InvocationTargetException x) {
-					if (x.getCause() instanceof RuntimeException r)
-						throw r;
-					if (x.getCause() instanceof Error r)
-						throw r;
-					throw new RuntimeException(x.getCause());
-				} catch (IllegalAccessException x) {
-					throw new RuntimeException(x);
+				} catch (ReflectiveOperationException x) {
+					throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x);
 				}
 			}));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: makes loopback channels.
+// Stand-in for Forge's NetworkRegistry: makes loopback channels (one side, so no version check).
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -9,8 +9,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		if (!clientAcceptedVersions.test(networkProtocolVersion.get()) || !serverAcceptedVersions.test(networkProtocolVersion.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own protocol version");
 		return new SimpleChannel(name);
 	}
 }
