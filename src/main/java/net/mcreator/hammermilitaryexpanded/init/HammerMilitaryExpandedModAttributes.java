@@ -15,7 +15,7 @@ public class HammerMilitaryExpandedModAttributes {
 	public static final RegistryObject<Attribute> ENGINE_TOGGLED = REGISTRY.register("engine_toggled", () -> new RangedAttribute("attribute.hammer_military_expanded.engine_toggled", 0, 0, 2));
 	public static final RegistryObject<Attribute> PLANE_ACCELERATION = REGISTRY.register("plane_acceleration", () -> new RangedAttribute("attribute.hammer_military_expanded.plane_acceleration", 0, 0, 1));
 	public static final RegistryObject<Attribute> PLANE_DECELERATION = REGISTRY.register("plane_deceleration", () -> new RangedAttribute("attribute.hammer_military_expanded.plane_deceleration", 0, 0, 1));
-	public static final RegistryObject<Attribute> PLANE_SPEED = REGISTRY.register("plane_speed", () -> new RangedAttribute("attribute.hammer_military_expanded.plane_speed", 0, -1000, 1000));
+	public static final RegistryObject<Attribute> PLANE_SPEED = REGISTRY.register("plane_speed", () -> new RangedAttribute("attribute.hammer_military_expanded.plane_speed", 0, 0, 1000));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {

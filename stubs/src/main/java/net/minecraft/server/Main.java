@@ -22,8 +22,10 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -43,6 +45,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -352,7 +355,9 @@ public class Main {
 			case "block" -> {
 				BlockPos pos = pos(a, 1);
 				BlockEntity be = level.m_7702_(pos);
-				say(at(pos) + ": " + describe(level.m_8055_(pos)) + (be == null ? "" : " with " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(be.m_58903_())));
+				BlockState state = level.m_8055_(pos);
+				BlockColor colour = RegisterColorHandlersEvent.Block.COLORS.get(state.m_60734_());
+				say(at(pos) + ": " + describe(state) + (be == null ? "" : " with " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(be.m_58903_())) + (colour == null ? "" : String.format(" colour #%06x", colour.m_92566_(state, level, pos, 0))));
 			}
 			case "effect" -> {
 				Entity target = entity(a, 1);
@@ -421,7 +426,8 @@ public class Main {
 			case "state" -> state();
 			case "entities" -> {
 				for (Entity e : level.entityList())
-					say(describe(e));
+					if (!e.isRemoved())
+						say(describe(e));
 			}
 			case "log" -> {
 				if (Level.SEEN.isEmpty())
@@ -462,10 +468,13 @@ public class Main {
 
 	private void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		level.tickEntities();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			clientPlayer.m_8061_(slot, player.m_6844_(slot).m_41777_());
+		level.tickEntities();
 		clientLevel.tickEntities();
+		BlockPos at = clientPlayer.m_20183_();
+		clientLevel.animateTick(at.m_123341_(), at.m_123342_(), at.m_123343_());
+		ParticleEngine.tick();
 		level.tickBlocks();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
@@ -499,6 +508,8 @@ public class Main {
 		StringBuilder s = new StringBuilder(e.m_19879_() + " " + typeName(e) + " at " + position(e));
 		if (e instanceof LivingEntity l)
 			s.append(" health ").append(l.m_21223_()).append('/').append(l.m_21233_()).append(" effects ").append(effects(l));
+		if (e instanceof ItemEntity i)
+			s.append(" item ").append(describe(i.getItem()));
 		if (!e.m_20197_().isEmpty())
 			s.append(" rider ").append(e.m_20197_().get(0).m_19879_());
 		try {

@@ -234,7 +234,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_7337_(Entity other) {
-		return false;
+		return other.m_5829_() && other != vehicle;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -272,6 +272,16 @@ public abstract class Entity {
 					onGround = true;
 					motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
 					break;
+				}
+			}
+		double w = dimensions.width / 2;
+		if (m.f_82480_ <= 0)
+			for (Entity e : level.m_6443_(Entity.class, new AABB(nx - w, ny - 1e-6, nz - w, nx + w, y + 1e-6, nz + w), e -> e != this && m_7337_(e))) {
+				double top = e.getBoundingBox().maxY;
+				if (top <= y + 1e-6 && top >= ny - 1e-6) {
+					ny = top;
+					onGround = true;
+					motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
 				}
 			}
 		m_6034_(nx, ny, nz);
