@@ -141,7 +141,7 @@ class ClientTest {
 		assertTrue(ParticleEngine.PROVIDERS.containsKey(blood) && ParticleEngine.PROVIDERS.containsKey(gas));
 		int b = ParticleEngine.built.getOrDefault(blood, 0), g = ParticleEngine.built.getOrDefault(gas, 0);
 		game.run("effect me blood_loss 40");
-		summon(game, "gas_grenade_thrown 0 0 3");
+		summon(game, "gas_grenade_thrown 60 0 60");
 		game.run("tick 2");
 		assertEquals(b + 2, ParticleEngine.built.get(blood));
 		assertEquals(g + 1000, ParticleEngine.built.get(gas));

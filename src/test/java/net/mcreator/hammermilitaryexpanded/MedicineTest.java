@@ -146,7 +146,8 @@ class MedicineTest {
 
 	@Test
 	void regenerativeVestNeedsBloodLossOrLowHealthAndBandage() {
-		run("wear green_regenerative_vest_chestplate", "give adhesive_bandage 2", "attack me 4", "tick");
+		g.player.m_21153_(16);
+		run("wear green_regenerative_vest_chestplate", "give adhesive_bandage 2", "tick");
 		assertEquals(16, g.player.m_21223_());
 		assertEquals(2, count(g.player, "adhesive_bandage"));
 		run("effect me blood_loss 200", "tick");
