@@ -8,7 +8,6 @@ public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_;

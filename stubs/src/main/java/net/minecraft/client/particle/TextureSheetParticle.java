@@ -5,7 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected float f_107663_ = 0.1F * (this.f_107223_.m_188501_() * 0.5F + 0.5F) * 2;
 	protected TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
@@ -22,10 +21,5 @@ public abstract class TextureSheetParticle extends Particle {
 
 	public void m_108335_(SpriteSet sprites) {
 		m_108337_(sprites.m_213979_(this.f_107223_));
-	}
-
-	public void m_108339_(SpriteSet sprites) {
-		if (!this.f_107220_)
-			m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,9 +29,7 @@ public abstract class Entity {
 	private RemovalReason removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private CompoundTag persistentData;
 	public int tickCount;
-	protected float maxUpStep = 0.6f;
 	private EntityDimensions dimensions;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -139,10 +134,6 @@ public abstract class Entity {
 		silent = b;
 	}
 
-	public void m_274367_(float h) {
-		maxUpStep = h;
-	}
-
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
 	}
@@ -210,23 +201,7 @@ public abstract class Entity {
 		f_19859_ = yRot;
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	protected void m_8097_() {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public boolean m_5829_() {
@@ -235,18 +210,6 @@ public abstract class Entity {
 
 	public boolean m_7337_(Entity other) {
 		return other.m_5829_() && other != vehicle;
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
-	}
-
-	public EntityDimensions m_6972_(Pose pose) {
-		return type.dimensions;
-	}
-
-	public void m_6210_() {
-		dimensions = m_6972_(Pose.STANDING);
 	}
 
 	public AABB getBoundingBox() {

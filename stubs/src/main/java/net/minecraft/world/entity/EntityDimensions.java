@@ -10,8 +10,4 @@ public class EntityDimensions {
 		this.height = height;
 		this.fixed = fixed;
 	}
-
-	public EntityDimensions m_20388_(float f) {
-		return fixed ? this : new EntityDimensions(width * f, height * f, false);
-	}
 }

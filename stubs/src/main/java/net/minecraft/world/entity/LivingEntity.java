@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] armor = { ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_ };
 	public int f_20919_;
 	protected boolean dead;
-	private int arrowCount;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -100,18 +99,6 @@ public abstract class LivingEntity extends Entity {
 
 	public SoundEvent m_5592_() {
 		return SoundEvents.GENERIC_DEATH;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	public void m_21317_(int n) {
-		arrowCount = n;
-	}
-
-	public int m_21234_() {
-		return arrowCount;
 	}
 
 	public boolean m_7292_(MobEffectInstance inst) {
@@ -257,14 +244,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_7023_(Vec3 input) {
+		moveBy(m_20184_());
 		Vec3 m = m_20184_();
-		if (input.length() > 1e-4) {
-			double speed = attributeValue(Attributes.f_22279_, 0.1), s = Math.sin(m_146908_() * Math.PI / 180), c = Math.cos(m_146908_() * Math.PI / 180);
-			m = m.add((input.f_82479_ * c - input.f_82481_ * s) * speed, input.f_82480_ * speed, (input.f_82481_ * c + input.f_82479_ * s) * speed);
-			m_20256_(m);
-		}
-		moveBy(m);
-		m = m_20184_();
 		double g = isNoGravity() ? 0 : attributeValue(ForgeMod.ENTITY_GRAVITY.get(), 0.08);
 		double f = onGround ? 0.546 : 0.91;
 		m_20256_(new Vec3(m.f_82479_ * f, (m.f_82480_ - g) * 0.98, m.f_82481_ * f));

@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public InteractionResult m_6225_(UseOnContext ctx) {
 		BlockPlaceContext pc = new BlockPlaceContext(ctx);
 		Level level = ctx.getLevel();

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -74,15 +73,8 @@ public class Item implements ItemLike {
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
 	}
 
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return false;
 	}
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
@@ -111,10 +103,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41499_(int d) {
-			return maxDamage == 0 ? m_41503_(d) : this;
-		}
-
 		public Properties m_41503_(int d) {
 			maxDamage = d;
 			maxStackSize = 1;
@@ -126,11 +114,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties f) {
-			food = f;
 			return this;
 		}
 	}

@@ -73,10 +73,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return tag != null && !m_41619_();
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

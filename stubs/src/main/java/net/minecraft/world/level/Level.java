@@ -25,7 +25,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Level implements LevelAccessor {
 	public static final Map<String, Integer> SEEN = new TreeMap<>();
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("overworld"));
 	private static Level server;
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -57,10 +56,6 @@ public class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -155,10 +150,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent s, SoundSource src, float volume, float pitch) {
-		sound(s);
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource src, float volume, float pitch, boolean delay) {
 		sound(s);
 	}
 

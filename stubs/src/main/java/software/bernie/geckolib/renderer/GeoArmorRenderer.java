@@ -14,10 +14,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected HumanoidModel<?> baseModel;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
@@ -31,16 +27,8 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		return this.animatable;
 	}
 
-	public EquipmentSlot getCurrentSlot() {
-		return this.currentSlot;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
-		this.baseModel = baseModel;
 		this.animatable = (T) stack.m_41720_();
 	}
 }

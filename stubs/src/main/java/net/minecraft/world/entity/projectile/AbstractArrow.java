@@ -12,8 +12,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean crit;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -36,14 +34,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36735_(int k) {
 		knockback = k;
-	}
-
-	public void m_36762_(boolean b) {
-		crit = b;
-	}
-
-	public boolean inGround() {
-		return f_36703_;
 	}
 
 	public void m_8119_() {
@@ -76,7 +66,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_8060_(BlockHitResult hit) {
 		m_20256_(Vec3.ZERO);
 		f_36703_ = true;
-		m_36762_(false);
 	}
 
 	protected void m_5790_(EntityHitResult hit) {
@@ -89,14 +78,10 @@ public abstract class AbstractArrow extends Projectile {
 					Vec3 k = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).normalize().scale(knockback * 0.6);
 					living.m_5997_(k.f_82479_, 0.1, k.f_82481_);
 				}
-				m_7761_(living);
 			}
 			m_146870_();
 		} else {
 			m_20256_(m_20184_().scale(-0.1));
 		}
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
@@ -21,7 +19,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this);
-		m_7926_(b);
 		stateDefinition = b.create();
 		defaultState = stateDefinition.any();
 	}
@@ -33,17 +30,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			i = STATE_IDS.size() - 1;
 		}
 		return i;
-	}
-
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16));
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		defaultState = state;
 	}
 
 	public final BlockState m_49966_() {

@@ -10,12 +10,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
-	private final float amount;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
 		this.source = source;
-		this.amount = amount;
 	}
 
 	public LivingEntity getEntity() {
@@ -26,7 +24,4 @@ public class LivingAttackEvent extends Event {
 		return source;
 	}
 
-	public float getAmount() {
-		return amount;
-	}
 }

@@ -13,17 +13,6 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
-		return this;
-	}
-
-	public CubeListBuilder m_171480_() {
-		this.mirror = true;
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float g = deformation.grow();
 		this.cubes.add(new float[]{x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g, this.u, this.v, this.mirror ? 1 : 0});

@@ -20,8 +20,4 @@ public class BlockEntity {
 	public BlockEntityType<?> m_58903_() {
 		return type;
 	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
-	}
 }

@@ -42,11 +42,6 @@ public class StateDefinition<O, S> {
 			this.owner = owner;
 		}
 
-		public Builder<O, S> m_61104_(Property<?>... ps) {
-			Collections.addAll(props, ps);
-			return this;
-		}
-
 		public StateDefinition<O, S> create() {
 			return new StateDefinition<>((Block) owner, props);
 		}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's RenderLayerParent: only the members this mod uses.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Entity;
-
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's TooltipFlag.
-package net.minecraft.world.item;
-
-public interface TooltipFlag {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's Rotation.
-package net.minecraft.world.level.block;
-
-public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
-}
