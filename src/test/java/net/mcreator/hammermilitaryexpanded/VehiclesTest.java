@@ -10,15 +10,12 @@ import net.mcreator.hammermilitaryexpanded.init.HammerMilitaryExpandedModAttribu
 import net.mcreator.hammermilitaryexpanded.init.HammerMilitaryExpandedModEntities;
 import net.mcreator.hammermilitaryexpanded.init.HammerMilitaryExpandedModItems;
 import net.mcreator.hammermilitaryexpanded.init.HammerMilitaryExpandedModMobEffects;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -212,10 +209,12 @@ public class VehiclesTest {
 		LivingEntity t = summon(g, "tankette 0 0 5"), c = summon(g, "field_artillery_cannon 5 0 5");
 		g.run("attack " + t.m_19879_() + " 7");
 		g.run("attack " + c.m_19879_() + " 9");
+		t.m_21195_(HammerMilitaryExpandedModMobEffects.DAMAGED_TREADS.get());
 		g.run("tick 2");
 		assertFalse(log(g).contains("large_smoke"));
 		g.run("attack " + t.m_19879_() + " 1");
 		g.run("attack " + c.m_19879_() + " 1");
+		t.m_21195_(HammerMilitaryExpandedModMobEffects.DAMAGED_TREADS.get());
 		g.run("tick 2");
 		assertTrue(log(g).contains("particle minecraft:large_smoke x4"));
 	}
@@ -268,8 +267,10 @@ public class VehiclesTest {
 		assertEquals("militaryStructuresEnabled = true\n", g.run("gamerule militaryStructuresEnabled"));
 		assertEquals("naturalWarTraps = true\n", g.run("gamerule naturalWarTraps"));
 		assertEquals("spawnHostileArmies = false\n", g.run("gamerule spawnHostileArmies"));
-		assertFalse(SpawnPlacements.m_217074_(HammerMilitaryExpandedModEntities.MILITARY_ZOMBIE.get(), g.level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), g.level.f_46441_));
+		assertEquals("spawn hammer_military_expanded:military_zombie at 3 0 3: refused\n", g.run("spawn military_zombie 3 0 3"));
+		assertFalse(g.run("entities").contains("military_zombie"));
 		assertEquals("spawnHostileArmies = true\n", g.run("gamerule spawnHostileArmies true"));
-		assertTrue(SpawnPlacements.m_217074_(HammerMilitaryExpandedModEntities.MILITARY_ZOMBIE.get(), g.level, MobSpawnType.NATURAL, new BlockPos(0, 0, 0), g.level.f_46441_));
+		assertTrue(g.run("spawn military_zombie 3 0 3").startsWith("spawned hammer_military_expanded:military_zombie as "));
+		assertTrue(g.run("entities").contains("hammer_military_expanded:military_zombie at 3.00 0.00 3.00"));
 	}
 }

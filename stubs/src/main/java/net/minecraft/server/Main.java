@@ -45,6 +45,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ArmorItem;
@@ -335,16 +337,20 @@ public class Main {
 				boolean hurt = player.attack(target, amount);
 				say("attack " + target.m_19879_() + ": " + (hurt ? "hurt" : "not hurt") + (target instanceof LivingEntity l ? ", health " + l.m_21223_() + "/" + l.m_21233_() : ""));
 			}
-			case "summon" -> {
+			case "summon", "spawn" -> {
 				EntityType<?> type = find(ForgeRegistries.ENTITY_TYPES, "entity", arg(a, 1));
+				if (a[0].equals("spawn") && !SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos(a, 2), level.f_46441_)) {
+					say("spawn " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " at " + at(pos(a, 2)) + ": refused");
+					return;
+				}
 				Entity e = type.m_20615_(level);
 				if (e == null)
 					throw new Fail("cannot summon " + a[1]);
 				e.m_6034_(num(a, 2), num(a, 3), num(a, 4));
-				if (a.length > 5)
+				if (a.length > 5 && a[0].equals("summon"))
 					e.m_20256_(new Vec3(num(a, 5), num(a, 6), num(a, 7)));
 				level.m_7967_(e);
-				say("summoned " + typeName(e) + " as " + e.m_19879_());
+				say(a[0] + "ed " + typeName(e) + " as " + e.m_19879_());
 			}
 			case "setblock" -> {
 				BlockPos pos = pos(a, 1);
