@@ -4,9 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.hammermilitaryexpanded.client.particle.BloodImpactParticle;
 import net.mcreator.hammermilitaryexpanded.client.particle.PoisonGasParticle;
@@ -18,6 +22,7 @@ import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -102,7 +107,15 @@ class ClientTest {
 				if (f.getType().getName().startsWith(PKG + "client.model.")) {
 					f.setAccessible(true);
 					assertNotNull(f.get(e.getValue()));
-					assertInstanceOf(Projectile.class, e.getKey().m_20615_(game.level));
+					Entity p = e.getKey().m_20615_(game.level);
+					assertInstanceOf(Projectile.class, p);
+					List<ResourceLocation> drawn = new ArrayList<>();
+					EntityRenderer<Entity> r = cast(e.getValue());
+					r.m_7392_(p, 0, 0, new PoseStack(), type -> {
+						drawn.add(type.texture);
+						return null;
+					}, 0);
+					assertEquals(List.of(r.m_5478_(p)), drawn);
 					baked.add(f.getType().getField("LAYER_LOCATION").get(null));
 				}
 		assertEquals(13, baked.size());
@@ -113,6 +126,7 @@ class ClientTest {
 	void everyGeckoLibItemHoldsARendererWithItsModel() {
 		Main game = Main.start();
 		Set<Class<?>> models = new HashSet<>();
+		Map<String, String> resources = new HashMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			var ext = Main.CLIENT_ITEMS.get(item);
 			if (!(item instanceof GeoItem geo)) {
@@ -129,9 +143,12 @@ class ClientTest {
 			assertEquals(model("item.model.", item.getClass().getSimpleName()), model.getClass(), item.toString());
 			models.add(model.getClass());
 			String res = model.getModelResource(geo) + " " + model.getAnimationResource(geo) + " " + model.getTextureResource(geo);
+			resources.put(ForgeRegistries.ITEMS.getKey(item).m_135815_(), res.replaceAll(" \\S+png", ""));
 			assertTrue(res.matches("MOD:geo/\\S+\\.geo\\.json MOD:animations/\\S+\\.animation\\.json MOD:textures/\\S+\\.png".replace("MOD", MOD)), res);
 		}
 		assertEquals(29, models.size());
+		assertNotNull(resources.get("chainsaw"));
+		assertEquals(resources.get("chainsaw"), resources.get("empty_chain_saw"));
 	}
 
 	@Test

@@ -60,8 +60,9 @@ class MedicineTest {
 		EquipmentSlot[] slots = { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD };
 		for (String[] k : kits) {
 			g = Main.start();
-			assertTrue(run("hold " + k[0], "use").contains("use hammer_military_expanded:" + k[0]), k[0]);
+			assertTrue(run("wear gas_mask_helmet", "hold " + k[0], "use").contains("use hammer_military_expanded:" + k[0]), k[0]);
 			assertEquals(0, count(g.player, k[0]), k[0]);
+			assertEquals(1, count(g.player, "gas_mask_helmet"), k[0]);
 			for (int i = 0; i < 4; i++)
 				assertEquals(k[i + 1], id(g.player.m_6844_(slots[i])), k[0]);
 			assertEquals(1, count(g.player, k[5]), k[0]);

@@ -160,11 +160,9 @@ public class VehiclesTest {
 		summon(g, "fourtymm_round 9 0.5 5 0 0 1");
 		HITS.clear();
 		g.run("tick 5");
-		assertTrue(HITS.contains(tankette.m_19879_() + " armor_penetration"), HITS.toString());
-		assertTrue(HITS.contains(light.m_19879_() + " armor_penetration"), HITS.toString());
-		assertEquals(List.of(assault.m_19879_() + " arrow"), HITS.stream().filter(h -> h.startsWith(assault.m_19879_() + " ")).toList());
+		for (LivingEntity tank : List.of(tankette, light, assault))
+			assertTrue(HITS.contains(tank.m_19879_() + " armor_penetration"), HITS.toString());
 		assertEquals(List.of(zombie.m_19879_() + " arrow"), HITS.stream().filter(h -> h.startsWith(zombie.m_19879_() + " ")).toList());
-		assertTrue(amp(assault, HammerMilitaryExpandedModMobEffects.CRACKED_ARMOR) >= 1);
 		assertEquals(1, amp(zombie, HammerMilitaryExpandedModMobEffects.CRACKED_ARMOR));
 		assertEquals(248, zombie.m_21124_(HammerMilitaryExpandedModMobEffects.CRACKED_ARMOR.get()).m_19557_());
 	}

@@ -68,6 +68,14 @@ public class WeaponsTest {
 		r("hold treads", "give pistol");
 		g.player.m_150109_().f_35974_.get(1).m_41721_(16);
 		assertTrue(r("tick", "state").contains("1: hammer_military_expanded:pistol x1 (damage 16/17)"));
+		Map.of("pistol", 16, "smg", 32, "revolver", 8, "rifle", 24).forEach((gun, full) -> {
+			g = Main.start();
+			r("hold " + gun, "give " + gun);
+			g.player.m_150109_().f_35977_ = 1;
+			g.player.m_21205_().m_41721_(full);
+			String s = r("tick", "state");
+			assertTrue(s.contains("inventory 0: hammer_military_expanded:" + gun + " x1 (damage 0/") && s.contains(", 1*: hammer_military_expanded:empty_" + gun + " x1\n"), gun);
+		});
 	}
 
 	@Test

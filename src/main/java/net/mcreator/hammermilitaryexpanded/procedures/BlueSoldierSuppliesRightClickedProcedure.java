@@ -17,7 +17,7 @@ public class BlueSoldierSuppliesRightClickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HammerMilitaryExpandedModItems.BLUE_TEAM_ARMOR_BOOTS.get());
 			_setstack.m_41764_(1);
-			_player.m_150109_().f_35975_.set(0, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, _setstack));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(HammerMilitaryExpandedModItems.BLUE_TEAM_ARMOR_BOOTS.get()));
@@ -25,7 +25,7 @@ public class BlueSoldierSuppliesRightClickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HammerMilitaryExpandedModItems.BLUE_TEAM_ARMOR_LEGGINGS.get());
 			_setstack.m_41764_(1);
-			_player.m_150109_().f_35975_.set(1, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, _setstack));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(HammerMilitaryExpandedModItems.BLUE_TEAM_ARMOR_LEGGINGS.get()));
@@ -33,7 +33,7 @@ public class BlueSoldierSuppliesRightClickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HammerMilitaryExpandedModItems.BLUE_TEAM_ARMOR_CHESTPLATE.get());
 			_setstack.m_41764_(1);
-			_player.m_150109_().f_35975_.set(2, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, _setstack));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(HammerMilitaryExpandedModItems.BLUE_TEAM_ARMOR_CHESTPLATE.get()));
@@ -41,7 +41,7 @@ public class BlueSoldierSuppliesRightClickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(HammerMilitaryExpandedModItems.BLUE_TEAM_ARMOR_HELMET.get());
 			_setstack.m_41764_(1);
-			_player.m_150109_().f_35975_.set(3, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, _setstack));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(HammerMilitaryExpandedModItems.BLUE_TEAM_ARMOR_HELMET.get()));

@@ -19,7 +19,7 @@ public class GreenSoldierSuppliesRightClickedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_BOOTS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_BOOTS.get())));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _ent2)
 				_ent2.m_8061_(EquipmentSlot.FEET, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_BOOTS.get()));
@@ -27,7 +27,7 @@ public class GreenSoldierSuppliesRightClickedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_LEGGINGS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_LEGGINGS.get())));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _ent2)
 				_ent2.m_8061_(EquipmentSlot.LEGS, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_LEGGINGS.get()));
@@ -35,7 +35,7 @@ public class GreenSoldierSuppliesRightClickedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_CHESTPLATE.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_CHESTPLATE.get())));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _ent2)
 				_ent2.m_8061_(EquipmentSlot.CHEST, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_CHESTPLATE.get()));
@@ -43,7 +43,7 @@ public class GreenSoldierSuppliesRightClickedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_HELMET.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_HELMET.get())));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _ent2)
 				_ent2.m_8061_(EquipmentSlot.HEAD, new ItemStack(HammerMilitaryExpandedModItems.GREEN_TEAM_ARMOR_HELMET.get()));

@@ -25,7 +25,7 @@ public class RefiningTableOnBlockRightClickedProcedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(HammerMilitaryExpandedModItems.SULFUR.get()).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
+				_player.m_36335_().m_41524_(HammerMilitaryExpandedModItems.SULFUR.get(), 60);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 1, 1, 1, 0);
 			HammerMilitaryExpandedMod.queueServerWork(20, () -> {
@@ -56,7 +56,7 @@ public class RefiningTableOnBlockRightClickedProcedure {
 			// 1 in 32 chance to get diesel instead of basic materials
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 32) == 1) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_(), 120);
+					_player.m_36335_().m_41524_(HammerMilitaryExpandedModItems.SALVAGE.get(), 120);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 1, 1, 1, 0);
 				HammerMilitaryExpandedMod.queueServerWork(20, () -> {
@@ -91,7 +91,7 @@ public class RefiningTableOnBlockRightClickedProcedure {
 				});
 			} else {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_(), 120);
+					_player.m_36335_().m_41524_(HammerMilitaryExpandedModItems.SALVAGE.get(), 120);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 1, 1, 1, 0);
 				HammerMilitaryExpandedMod.queueServerWork(20, () -> {
@@ -135,7 +135,7 @@ public class RefiningTableOnBlockRightClickedProcedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(HammerMilitaryExpandedModItems.COMPONENT.get()).m_41720_() == p.m_41720_(), 2,
 						_player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_(), 240);
+				_player.m_36335_().m_41524_(HammerMilitaryExpandedModItems.COMPONENT.get(), 240);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 1, 1, 1, 0);
 			HammerMilitaryExpandedMod.queueServerWork(40, () -> {

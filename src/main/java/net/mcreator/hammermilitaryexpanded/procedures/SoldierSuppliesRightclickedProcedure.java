@@ -21,7 +21,7 @@ public class SoldierSuppliesRightclickedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_)));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
@@ -30,7 +30,7 @@ public class SoldierSuppliesRightclickedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_)));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
@@ -39,7 +39,7 @@ public class SoldierSuppliesRightclickedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_)));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
@@ -48,7 +48,7 @@ public class SoldierSuppliesRightclickedProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_)));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));

@@ -227,7 +227,7 @@ public class TankDamageProcedure {
 		}
 		// Non-tank targets only get cracked armor from 40mm rounds; tanks hit by tank shells also take extra penetration damage
 		if (!(entity instanceof HeavyTanketteEntity) && !(entity instanceof LightTankEntity) && !(entity instanceof ArmoredLightTankEntity)
-				&& !(entity instanceof ScoutTankEntity) && !(entity instanceof FlameLightTankEntity) && !(entity instanceof TanketteEntity)) {
+				&& !(entity instanceof ScoutTankEntity) && !(entity instanceof FlameLightTankEntity) && !(entity instanceof TanketteEntity) && !(entity instanceof AssaultTankEntity)) {
 			if (immediatesourceentity instanceof FourtymmRoundEntity) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())

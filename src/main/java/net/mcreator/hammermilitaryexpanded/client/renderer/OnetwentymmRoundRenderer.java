@@ -1,9 +1,15 @@
 package net.mcreator.hammermilitaryexpanded.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.hammermilitaryexpanded.client.model.Modelonetwentymm;
 import net.mcreator.hammermilitaryexpanded.entity.OnetwentymmRoundEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class OnetwentymmRoundRenderer extends EntityRenderer<OnetwentymmRoundEntity> {
@@ -12,6 +18,13 @@ public class OnetwentymmRoundRenderer extends EntityRenderer<OnetwentymmRoundEnt
 	public OnetwentymmRoundRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelonetwentymm<>(context.m_174023_(Modelonetwentymm.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(OnetwentymmRoundEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110458_(this.m_5478_(entity)));
+		model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override

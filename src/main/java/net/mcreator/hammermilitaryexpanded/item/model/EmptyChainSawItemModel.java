@@ -9,12 +9,12 @@ public class EmptyChainSawItemModel extends GeoModel<EmptyChainSawItem> {
 
     @Override
     public ResourceLocation getAnimationResource(EmptyChainSawItem animatable) {
-        return new ResourceLocation("hammer_military_expanded", "animations/crawlingblueskeleton.animation.json");
+        return new ResourceLocation("hammer_military_expanded", "animations/chain_saw.animation.json");
     }
 
     @Override
     public ResourceLocation getModelResource(EmptyChainSawItem animatable) {
-        return new ResourceLocation("hammer_military_expanded", "geo/crawlingblueskeleton.geo.json");
+        return new ResourceLocation("hammer_military_expanded", "geo/chain_saw.geo.json");
     }
 
     @Override
