@@ -23,8 +23,7 @@ public class SmokeGrenadeThrownOnEntityTickUpdateProcedure {
 		}
 		HammerMilitaryExpandedMod.queueServerWork(20, () -> {
 			if (entity instanceof SmokeGrenadeThrownEntity) {
-				final String _animName = "release";
-				((SmokeGrenadeThrownEntity) entity).setAnimation(_animName);
+				((SmokeGrenadeThrownEntity) entity).setAnimation("release");
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 250, 5, 5, 5, 0);

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SoldierSuppliesRightclickedProcedure {
@@ -15,7 +14,7 @@ public class SoldierSuppliesRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HammerMilitaryExpandedModItems.SOLDIER_SUPPLIES.get());
+			ItemStack _setstack = new ItemStack(HammerMilitaryExpandedModItems.SOLDIER_SUPPLIES.get());
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		{
@@ -55,12 +54,12 @@ public class SoldierSuppliesRightclickedProcedure {
 			}
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HammerMilitaryExpandedModItems.PISTOL.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(HammerMilitaryExpandedModItems.PISTOL.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HammerMilitaryExpandedModItems.EIGHTMM_SHELLS.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(HammerMilitaryExpandedModItems.EIGHTMM_SHELLS.get()).m_41777_();
 			_setstack.m_41764_(2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

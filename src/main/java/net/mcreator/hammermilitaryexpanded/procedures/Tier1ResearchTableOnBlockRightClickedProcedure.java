@@ -12,7 +12,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -25,7 +24,7 @@ public class Tier1ResearchTableOnBlockRightClickedProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HammerMilitaryExpandedModBlocks.TIER_2_RESEARCH_TABLE.get()) {
 			if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == HammerMilitaryExpandedModItems.CART_WHEELS.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) HammerMilitaryExpandedModItems.CART_WHEELS.get());
+					ItemStack _setstack = new ItemStack(HammerMilitaryExpandedModItems.CART_WHEELS.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				HammerMilitaryExpandedMod.queueServerWork(20, () -> {
@@ -38,7 +37,7 @@ public class Tier1ResearchTableOnBlockRightClickedProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 5, 1, 1, 1, 0);
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack((ItemLike) HammerMilitaryExpandedModItems.ANCIENT_RESEARCH.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(HammerMilitaryExpandedModItems.ANCIENT_RESEARCH.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -61,7 +60,7 @@ public class Tier1ResearchTableOnBlockRightClickedProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 5, 1, 1, 1, 0);
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack((ItemLike) HammerMilitaryExpandedModItems.PRODUCTION_RESEARCH.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(HammerMilitaryExpandedModItems.PRODUCTION_RESEARCH.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -71,7 +70,7 @@ public class Tier1ResearchTableOnBlockRightClickedProcedure {
 			}
 			if ((entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_).m_41720_() == HammerMilitaryExpandedModItems.AIRCRAFT_PARTS.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) HammerMilitaryExpandedModItems.AIRCRAFT_PARTS.get());
+					ItemStack _setstack = new ItemStack(HammerMilitaryExpandedModItems.AIRCRAFT_PARTS.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				HammerMilitaryExpandedMod.queueServerWork(20, () -> {
@@ -84,7 +83,7 @@ public class Tier1ResearchTableOnBlockRightClickedProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 5, 1, 1, 1, 0);
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack((ItemLike) HammerMilitaryExpandedModItems.PLANE_RESEARCH.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(HammerMilitaryExpandedModItems.PLANE_RESEARCH.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -107,7 +106,7 @@ public class Tier1ResearchTableOnBlockRightClickedProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 5, 1, 1, 1, 0);
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack((ItemLike) HammerMilitaryExpandedModItems.BASIC_GUNPOWDER_RESEARCH.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(HammerMilitaryExpandedModItems.BASIC_GUNPOWDER_RESEARCH.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -120,7 +119,7 @@ public class Tier1ResearchTableOnBlockRightClickedProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HammerMilitaryExpandedModBlocks.TIER_3_RESEARCH_TABLE.get()) {
 			if ((entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_21205_() : ItemStack.f_41583_).m_41720_() == HammerMilitaryExpandedModItems.MODERN_WHEELS.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) HammerMilitaryExpandedModItems.MODERN_WHEELS.get());
+					ItemStack _setstack = new ItemStack(HammerMilitaryExpandedModItems.MODERN_WHEELS.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				HammerMilitaryExpandedMod.queueServerWork(20, () -> {
@@ -133,7 +132,7 @@ public class Tier1ResearchTableOnBlockRightClickedProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 5, 1, 1, 1, 0);
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack((ItemLike) HammerMilitaryExpandedModItems.MODERN_RESEARCH.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(HammerMilitaryExpandedModItems.MODERN_RESEARCH.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -143,7 +142,7 @@ public class Tier1ResearchTableOnBlockRightClickedProcedure {
 			}
 			if ((entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21205_() : ItemStack.f_41583_).m_41720_() == HammerMilitaryExpandedModItems.TREADS.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) HammerMilitaryExpandedModItems.TREADS.get());
+					ItemStack _setstack = new ItemStack(HammerMilitaryExpandedModItems.TREADS.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				HammerMilitaryExpandedMod.queueServerWork(20, () -> {
@@ -156,7 +155,7 @@ public class Tier1ResearchTableOnBlockRightClickedProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 5, 1, 1, 1, 0);
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack((ItemLike) HammerMilitaryExpandedModItems.TANK_RESEARCH.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(HammerMilitaryExpandedModItems.TANK_RESEARCH.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -168,7 +167,7 @@ public class Tier1ResearchTableOnBlockRightClickedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HammerMilitaryExpandedModBlocks.TIER_3_RESEARCH_TABLE.get()) {
 			if ((entity instanceof LivingEntity _entGetArmor21 ? _entGetArmor21.m_21205_() : ItemStack.f_41583_).m_41720_() == HammerMilitaryExpandedModItems.HEAVY_GUNPOWDER.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) HammerMilitaryExpandedModItems.HEAVY_GUNPOWDER.get());
+					ItemStack _setstack = new ItemStack(HammerMilitaryExpandedModItems.HEAVY_GUNPOWDER.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				HammerMilitaryExpandedMod.queueServerWork(20, () -> {
@@ -181,7 +180,7 @@ public class Tier1ResearchTableOnBlockRightClickedProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 5, 1, 1, 1, 0);
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack((ItemLike) HammerMilitaryExpandedModItems.ADVANCED_GUNPOWDER_RESEARCH.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(HammerMilitaryExpandedModItems.ADVANCED_GUNPOWDER_RESEARCH.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
