@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 public class GasTest {
-	static Block cd() {
+	static Block contaminatedDirt() {
 		return HammerMilitaryExpandedModBlocks.CONTAMINATED_DIRT.get();
 	}
 
@@ -73,7 +73,7 @@ public class GasTest {
 		assertTrue(g.run("entities").contains("gas_grenade_thrown"));
 		g.run("tick");
 		assertFalse(g.run("entities").contains("gas_grenade_thrown"));
-		assertTrue(count(g, 40, 10, 0, cd()) > 0);
+		assertTrue(count(g, 40, 10, 0, contaminatedDirt()) > 0);
 	}
 
 	@Test
@@ -83,7 +83,7 @@ public class GasTest {
 		Entity gren = last(g);
 		GasGrenadeThrownOnEntityTickUpdateProcedure.execute(g.level, 0, -1, 0, gren);
 		assertEquals(0, gren.m_20186_());
-		Block[][] cases = {{Blocks.f_50493_, cd()}, {Blocks.f_50440_, cd()}, {HammerMilitaryExpandedModBlocks.DISTURBED_GRASS.get(), cd()}, {Blocks.f_50050_, Blocks.f_50016_},
+		Block[][] cases = {{Blocks.f_50493_, contaminatedDirt()}, {Blocks.f_50440_, contaminatedDirt()}, {HammerMilitaryExpandedModBlocks.DISTURBED_GRASS.get(), contaminatedDirt()}, {Blocks.f_50050_, Blocks.f_50016_},
 				{Blocks.f_50055_, Blocks.f_50016_}, {Blocks.f_50685_, Blocks.f_50036_}, {Blocks.f_50546_, Blocks.f_50546_}};
 		for (Block[] c : cases) {
 			fill(g, 7, 40, c[0]);
@@ -120,15 +120,15 @@ public class GasTest {
 	@Test
 	void contaminatedDirtRandomTickSpreadsCoarsensAndDecays() {
 		Main g = Main.start();
-		Block[][] cases = {{Blocks.f_50440_, cd()}, {HammerMilitaryExpandedModBlocks.DISTURBED_GRASS.get(), cd()}, {Blocks.f_50493_, Blocks.f_50546_}};
+		Block[][] cases = {{Blocks.f_50440_, contaminatedDirt()}, {HammerMilitaryExpandedModBlocks.DISTURBED_GRASS.get(), contaminatedDirt()}, {Blocks.f_50493_, Blocks.f_50546_}};
 		BlockPos c = new BlockPos(0, 20, 0);
 		for (Block[] k : cases) {
 			Set<Block> centre = new HashSet<>();
 			int spread = 0;
 			for (int t = 0; t < 100; t++) {
 				fill(g, 3, 20, k[0]);
-				g.level.m_7731_(c, cd().m_49966_(), 3);
-				cd().m_213898_(g.level.m_8055_(c), g.level, c, g.level.f_46441_);
+				g.level.m_7731_(c, contaminatedDirt().m_49966_(), 3);
+				contaminatedDirt().m_213898_(g.level.m_8055_(c), g.level, c, g.level.f_46441_);
 				centre.add(at(g, 0, 20, 0));
 				int changed = 0;
 				for (int x = -3; x <= 3; x++)
@@ -143,7 +143,7 @@ public class GasTest {
 				spread += changed;
 			}
 			assertTrue(spread > 0);
-			assertEquals(Set.of(cd(), Blocks.f_50546_), centre);
+			assertEquals(Set.of(contaminatedDirt(), Blocks.f_50546_), centre);
 		}
 	}
 
@@ -156,7 +156,7 @@ public class GasTest {
 		int n = 0;
 		for (int i = 0; i < 400; i++) {
 			for (LivingEntity e : List.of(g.player, g.clientPlayer, tank))
-				cd().m_141947_(e.m_9236_(), p, cd().m_49966_(), e);
+				contaminatedDirt().m_141947_(e.m_9236_(), p, contaminatedDirt().m_49966_(), e);
 			n += g.player.m_21195_(MobEffects.f_19614_) ? 1 : 0;
 		}
 		assertTrue(n > 120 && n < 280, "" + n);
